@@ -1,0 +1,115 @@
+package net.mcreator.midoshonunstokyoghoul.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.midoshonunstokyoghoul.MidoshonunsTokyoGhoulMod;
+import net.mcreator.midoshonunstokyoghoul.network.GUIAnteikuButtonMessage;
+import net.mcreator.midoshonunstokyoghoul.world.inventory.GUIAnteikuMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for the Anteiku join/leave choice. Button 0 is join and button 1 is leave, the same as
+ * the CCG screen.
+ */
+public class GUIAnteikuScreen extends AbstractContainerScreen<GUIAnteikuMenu> {
+	private final static HashMap<String, Object> guistate = GUIAnteikuMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_join;
+	Button button_leave;
+
+	public GUIAnteikuScreen(GUIAnteikuMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		// This size also sets the source texture size, so gui_anteiku.png has to be 176x166 or it
+		// will be scaled.
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("midoshonuns_tokyo_ghoul:textures/screens/gui_anteiku.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		// The background goes down before the parent renders the widgets, so the buttons and
+		// labels draw over it.
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Escape (GLFW 256) closes through the player so the server menu closes too, rather than
+		// only the client screen.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// The label is drawn in opaque black (0xFF000000) at panel-relative coordinates.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.midoshonuns_tokyo_ghoul.gui_anteiku.label_join_anteiku"), 54, 50, -16777216, false);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_join = Button.m_253074_(Component.m_237115_("gui.midoshonuns_tokyo_ghoul.gui_anteiku.button_join"), e -> {
+			if (true) {
+				// The action is sent to the server and mirrored on the client at once, so the
+				// message handler has to cope with running on both sides.
+				MidoshonunsTokyoGhoulMod.PACKET_HANDLER.sendToServer(new GUIAnteikuButtonMessage(0, x, y, z));
+				GUIAnteikuButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 14, this.f_97736_ + 122, 46, 20).m_253136_();
+		guistate.put("button:button_join", button_join);
+		this.m_142416_(button_join);
+		button_leave = Button.m_253074_(Component.m_237115_("gui.midoshonuns_tokyo_ghoul.gui_anteiku.button_leave"), e -> {
+			if (true) {
+				MidoshonunsTokyoGhoulMod.PACKET_HANDLER.sendToServer(new GUIAnteikuButtonMessage(1, x, y, z));
+				GUIAnteikuButtonMessage.handleButtonAction(entity, 1, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 106, this.f_97736_ + 122, 51, 20).m_253136_();
+		// The keys in guistate are shared by every screen that uses this map, so the last one to
+		// initialise wins.
+		guistate.put("button:button_leave", button_leave);
+		this.m_142416_(button_leave);
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.midoshonunstokyoghoul.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Renews one 5-tick effect at amplifier 1 (level II) per call. It fades shortly after calls stop.
+ */
+public class ShuustrengthfactorProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 5, 1, false, false));
+	}
+}
