@@ -1,0 +1,19 @@
+package net.mcreator.midoshonunstokyoghoul.client.renderer;
+
+import net.mcreator.midoshonunstokyoghoul.entity.HighClassCCGInvestigatorEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class HighClassCCGInvestigatorRenderer extends HumanoidMobRenderer<HighClassCCGInvestigatorEntity, HumanoidModel<HighClassCCGInvestigatorEntity>> {
+	public HighClassCCGInvestigatorRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(HighClassCCGInvestigatorEntity entity) {
+		return new ResourceLocation("midoshonuns_tokyo_ghoul:textures/entities/high_class_ccg_investigator.png");
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.midoshonunstokyoghoul.entity;
+
+import net.mcreator.midoshonunstokyoghoul.init.MidoshonunsTokyoGhoulModEntities;
+import net.mcreator.midoshonunstokyoghoul.init.MidoshonunsTokyoGhoulModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class ToukaKaguneLVL2Entity extends AbstractArrow implements ItemSupplier {
+	public ToukaKaguneLVL2Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MidoshonunsTokyoGhoulModEntities.TOUKA_KAGUNE_LVL_2.get(), world);
+	}
+
+	public ToukaKaguneLVL2Entity(EntityType<ToukaKaguneLVL2Entity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(MidoshonunsTokyoGhoulModItems.TOUKA_KAGUNE_LVL_2.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return this.m_7846_();
+	}
+}

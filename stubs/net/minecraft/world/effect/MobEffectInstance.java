@@ -1,0 +1,55 @@
+// Stand-in for Minecraft's MobEffectInstance: an effect with duration and amplifier; merging keeps the stronger or longer.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class MobEffectInstance {
+	private final MobEffect effect;
+	private int duration;
+	private int amplifier;
+
+	public MobEffectInstance(MobEffect effect, int duration) {
+		this(effect, duration, 0);
+	}
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
+		this(effect, duration, amplifier, false, true);
+	}
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+
+	public MobEffect m_19544_() {
+		return effect;
+	}
+
+	public int m_19557_() {
+		return duration;
+	}
+
+	public int m_19564_() {
+		return amplifier;
+	}
+
+	public boolean m_19558_(MobEffectInstance other) {
+		if (other.amplifier > amplifier) {
+			amplifier = other.amplifier;
+			duration = other.duration;
+			return true;
+		}
+		if (other.amplifier == amplifier && other.duration > duration) {
+			duration = other.duration;
+			return true;
+		}
+		return false;
+	}
+
+	public boolean m_19552_(LivingEntity entity, Runnable onUpdate) {
+		if (duration > 0)
+			duration--;
+		return duration > 0;
+	}
+}
