@@ -5,6 +5,7 @@ import com.mojang.brigadier.Command;
 import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.arguments.ArgumentType;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Predicate;
@@ -32,6 +33,10 @@ public class CommandNode<S> {
 	public void setup(Predicate<S> requirement, Command<S> command) {
 		this.requirement = requirement;
 		this.command = command;
+	}
+
+	public Collection<CommandNode<S>> getChildren() {
+		return children.values();
 	}
 
 	public void addChild(CommandNode<S> node) {

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's ServerPlayer: the player on the server, with its server, advancements and printed messages.
 package net.minecraft.server.level;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
@@ -17,6 +18,13 @@ public class ServerPlayer extends Player {
 
 	public PlayerAdvancements m_8960_() {
 		return advancements;
+	}
+
+	@Override
+	public void m_6915_() {
+		super.m_6915_();
+		if (Minecraft.m_91087_().serverPlayer() == this)
+			Minecraft.m_91087_().m_91152_(null);
 	}
 
 	@Override

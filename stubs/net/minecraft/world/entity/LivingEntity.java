@@ -150,6 +150,10 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	public boolean m_6084_() {
+		return !m_213877_() && health > 0;
+	}
+
 	public void m_6667_(DamageSource source) {
 		if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)) || dead)
 			return;

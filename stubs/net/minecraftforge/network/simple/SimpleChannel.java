@@ -1,8 +1,10 @@
 // Stand-in for Forge's SimpleChannel: encodes a message to bytes, decodes it on the other side and runs its handler there.
 package net.minecraftforge.network.simple;
 
+import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Queue;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -19,6 +21,7 @@ public class SimpleChannel {
 	}
 
 	private final ResourceLocation name;
+	private static final Queue<Runnable> PENDING = new ArrayDeque<>();
 	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
 
 	public SimpleChannel(ResourceLocation name) {
@@ -41,6 +44,12 @@ public class SimpleChannel {
 			deliver(message, null);
 	}
 
+	// Packets arrive after the sender's own work, as over a connection: the host delivers them with flush().
+	public static void flush() {
+		while (!PENDING.isEmpty())
+			PENDING.poll().run();
+	}
+
 	@SuppressWarnings("unchecked")
 	private <M> void deliver(M message, ServerPlayer sender) {
 		Message<M> m = (Message<M>) messages.get(message.getClass());
@@ -49,6 +58,6 @@ public class SimpleChannel {
 		FriendlyByteBuf buf = new FriendlyByteBuf();
 		m.encoder.accept(message, buf);
 		NetworkEvent.Context context = new NetworkEvent.Context(sender);
-		m.handler.accept(m.decoder.apply(buf), () -> context);
+		PENDING.add(() -> m.handler.accept(m.decoder.apply(buf), () -> context));
 	}
 }
