@@ -90,7 +90,7 @@ public class Launcher {
 		for (Class<?> c : found) {
 			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (sub != null)
-				sub.bus().bus().get().register(c);
+				sub.bus().bus().get().register(Class.forName(c.getName(), true, c.getClassLoader()));
 			if (c.isAnnotationPresent(Mod.class))
 				modClass = c;
 		}
