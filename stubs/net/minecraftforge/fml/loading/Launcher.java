@@ -65,6 +65,9 @@ public class Launcher {
 	public static MinecraftServer server;
 	public static ServerPlayer player;
 	public static final List<KeyMapping> keys = new ArrayList<>();
+	public static final Map<ResourceKey<?>, List<ItemStack>> tabs = new java.util.HashMap<>();
+	public static String loaded;
+	public static EntityRenderersEvent.RegisterLayerDefinitions layers;
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -106,15 +109,18 @@ public class Launcher {
 		RegisterKeyMappingsEvent keyEvent = new RegisterKeyMappingsEvent();
 		modBus.post(keyEvent);
 		keys.addAll(keyEvent.mappings);
-		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+		layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 		modBus.post(layers);
 		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 		modBus.post(renderers);
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers.layers);
 		renderers.renderers.values().forEach(provider -> provider.m_174009_(context));
 		for (Field f : CreativeModeTabs.class.getFields())
-			if (f.get(null) instanceof ResourceKey<?> key)
-				modBus.post(new BuildCreativeModeTabContentsEvent((ResourceKey) key));
+			if (f.get(null) instanceof ResourceKey<?> key) {
+				BuildCreativeModeTabContentsEvent tab = new BuildCreativeModeTabContentsEvent((ResourceKey) key);
+				modBus.post(tab);
+				tabs.put(key, tab.entries);
+			}
 		server = new MinecraftServer();
 		Minecraft.m_91087_().f_91007_ = server;
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
@@ -126,7 +132,7 @@ public class Launcher {
 		}
 		line.append(" commands=").append(server.m_129892_().m_82094_().getRoot().getChildren().size()).append(" key_mappings=").append(keys.size());
 		line.append(" screens=").append(ForgeRegistries.MENU_TYPES.getValues().stream().filter(t -> net.minecraft.client.gui.screens.MenuScreens.getScreenFactory(t, null, 0, null).isPresent()).count());
-		System.out.println(line.append(" renderers=").append(renderers.renderers.size()));
+		System.out.println(loaded = line.append(" renderers=").append(renderers.renderers.size()).toString());
 		login();
 	}
 
