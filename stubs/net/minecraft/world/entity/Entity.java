@@ -78,20 +78,8 @@ public class Entity {
 		this.z = z;
 	}
 
-	public Vec3 m_20184_() {
-		return deltaMovement;
-	}
-
 	public void m_20334_(double x, double y, double z) {
 		deltaMovement = new Vec3(x, y, z);
-	}
-
-	public float m_146908_() {
-		return yRot;
-	}
-
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
 	}
 
 	public Direction m_6350_() {
