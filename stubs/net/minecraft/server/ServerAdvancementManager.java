@@ -2,14 +2,19 @@
 package net.minecraft.server;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Collection;
 import java.util.Enumeration;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 import java.util.stream.Stream;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.resources.ResourceLocation;
@@ -54,7 +59,28 @@ public class ServerAdvancementManager {
 		} else {
 			requirements = json.getAsJsonObject("criteria").keySet().stream().map(c -> new String[] {c}).toArray(String[][]::new);
 		}
-		advancements.put(id, new Advancement(id, requirements));
+		Map<String, Advancement.Criterion> criteria = new HashMap<>();
+		json.getAsJsonObject("criteria").entrySet().forEach(c -> {
+			JsonObject criterion = c.getValue().getAsJsonObject();
+			Set<String> ids = new HashSet<>();
+			collectIds(criterion.get("conditions"), ids);
+			criteria.put(c.getKey(), new Advancement.Criterion(criterion.get("trigger").getAsString(), ids));
+		});
+		advancements.put(id, new Advancement(id, criteria, requirements));
+	}
+
+	// The conditions are matched by the item and entity ids they name, wherever they name them.
+	private static void collectIds(JsonElement json, Set<String> ids) {
+		if (json instanceof JsonPrimitive primitive)
+			ids.add(new ResourceLocation(primitive.getAsString()).toString());
+		else if (json instanceof JsonArray array)
+			array.forEach(e -> collectIds(e, ids));
+		else if (json instanceof JsonObject object)
+			object.entrySet().forEach(e -> collectIds(e.getValue(), ids));
+	}
+
+	public Collection<Advancement> m_136028_() {
+		return advancements.values();
 	}
 
 	public Advancement m_136041_(ResourceLocation id) {

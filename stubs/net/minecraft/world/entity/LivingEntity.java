@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import net.minecraft.core.NonNullList;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -151,5 +152,7 @@ public abstract class LivingEntity extends Entity {
 			return;
 		dead = true;
 		System.out.println("[death] " + EntityType.m_20613_(m_6095_()));
+		if (source.m_7639_() instanceof ServerPlayer killer)
+			killer.trigger("minecraft:player_killed_entity", EntityType.m_20613_(m_6095_()));
 	}
 }

@@ -270,7 +270,7 @@ public class Launcher {
 		System.out.println("[inv] health " + player.m_21223_() + "/" + player.m_21233_());
 		System.out.println("[inv] food " + player.m_36324_().m_38702_() + " " + player.m_36324_().m_38722_());
 		for (AttributeInstance attribute : player.getAttributeInstances())
-			System.out.println("[inv] attribute " + (ForgeRegistries.ATTRIBUTES.getKey(attribute.m_22099_()) == null ? attribute.m_22099_().m_22087_() : ForgeRegistries.ATTRIBUTES.getKey(attribute.m_22099_())) + " " + attribute.m_22115_());
+			System.out.println("[inv] attribute " + ForgeRegistries.ATTRIBUTES.getKey(attribute.m_22099_()) + " " + attribute.m_22115_());
 		for (MobEffectInstance effect : player.m_21220_())
 			System.out.println("[inv] effect " + effect.m_19544_().id + " " + effect.m_19564_() + " " + effect.m_19557_());
 		NonNullList<ItemStack> items = player.m_150109_().f_35974_;

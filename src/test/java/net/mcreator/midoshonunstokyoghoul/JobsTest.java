@@ -161,8 +161,9 @@ class JobsTest extends HostTest {
 	@Test
 	void kills() {
 		run("/setrace Dev Human", "/setgroup Dev CCG");
-		has(run("kill ghoul", "advance get_a_mask", "kill amon"), "[death] midoshonuns_tokyo_ghoul:ghoul", "[death] midoshonuns_tokyo_ghoul:amon", "[advancement] midoshonuns_tokyo_ghoul:defeat_amon");
-		assertEquals(2, client().EXP);
+		has(run("kill ghoul", "wear kaneki_mask_helmet", "tick", "kill amon", "kill touka"), "[death] midoshonuns_tokyo_ghoul:ghoul", "[advancement] midoshonuns_tokyo_ghoul:get_a_mask",
+				"[death] midoshonuns_tokyo_ghoul:amon", "[advancement] midoshonuns_tokyo_ghoul:defeat_amon", "[advancement] midoshonuns_tokyo_ghoul:defeat_touka");
+		assertEquals(2 + 5, client().EXP);
 	}
 
 	@Test

@@ -176,10 +176,11 @@ class RulesTest extends HostTest {
 
 	@Test
 	void storyRuleBranchesOfAmonAndNishio() {
-		run("/setrace Dev Ghoul", "food 10", "use rize_organs", "rule interactivestory true");
+		run("/setrace Dev Ghoul", "rule interactivestory true");
 		assertFalse(run("kill amon", "kill nishio").contains("[advancement]"), "rewarded without get_a_mask / ghoul_story_start");
 		assertEquals(1, client().Level);
-		run("rule interactivestory false", "advance get_a_mask", "advance ghoul_story_start");
+		// Eating Rize organs is what grants ghoul_story_start.
+		assertTrue(run("rule interactivestory false", "advance get_a_mask", "food 10", "use rize_organs").contains("[advancement] " + MOD + "ghoul_story_start"));
 		String out = run("kill amon", "kill nishio", "inv");
 		assertInOrder(out, "[advancement] " + MOD + "defeat_amon", "[advancement] " + MOD + "defeat_nishio");
 		assertTrue(out.contains("max_health 20.0") && out.contains("attack_damage 1.0"), out);
