@@ -7,6 +7,7 @@ import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
@@ -14,12 +15,12 @@ import java.util.stream.Stream;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.NonNullList;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -33,6 +34,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -59,13 +61,14 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
 
 public class Launcher {
 	public static String modid;
 	public static MinecraftServer server;
 	public static ServerPlayer player;
 	public static final List<KeyMapping> keys = new ArrayList<>();
-	public static final Map<ResourceKey<?>, List<ItemStack>> tabs = new java.util.HashMap<>();
+	public static final Map<ResourceKey<?>, List<ItemStack>> tabs = new HashMap<>();
 	public static String loaded;
 	public static EntityRenderersEvent.RegisterLayerDefinitions layers;
 
@@ -100,7 +103,7 @@ public class Launcher {
 		modid = modClass.getAnnotation(Mod.class).value();
 		modClass.getConstructor().newInstance();
 		for (IForgeRegistry<?> r : ForgeRegistries.ALL)
-			modBus.post(new net.minecraftforge.registries.RegisterEvent(r));
+			modBus.post(new RegisterEvent(r));
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new EntityAttributeModificationEvent());
@@ -131,7 +134,7 @@ public class Launcher {
 				line.append(' ').append(r.getRegistryName().m_135815_().replaceAll(".*/", "")).append("s=").append(n);
 		}
 		line.append(" commands=").append(server.m_129892_().m_82094_().getRoot().getChildren().size()).append(" key_mappings=").append(keys.size());
-		line.append(" screens=").append(ForgeRegistries.MENU_TYPES.getValues().stream().filter(t -> net.minecraft.client.gui.screens.MenuScreens.getScreenFactory(t, null, 0, null).isPresent()).count());
+		line.append(" screens=").append(ForgeRegistries.MENU_TYPES.getValues().stream().filter(t -> MenuScreens.getScreenFactory(t, null, 0, null).isPresent()).count());
 		System.out.println(loaded = line.append(" renderers=").append(renderers.renderers.size()).toString());
 		login();
 	}
@@ -194,7 +197,7 @@ public class Launcher {
 				case "kill" -> {
 					LivingEntity target = (LivingEntity) spawn(a[1]);
 					for (int hits = 0; target.m_6084_() && hits < 1000; hits++)
-						target.m_6469_(new DamageSource("player", player), (float) player.m_21133_(net.minecraft.world.entity.ai.attributes.Attributes.f_22281_));
+						target.m_6469_(new DamageSource("player", player), (float) player.m_21133_(Attributes.f_22281_));
 				}
 				case "interact" -> spawn(a[1]).m_6096_(player, InteractionHand.MAIN_HAND);
 				case "hurt" -> player.m_6469_(new DamageSource("mob", null), Float.parseFloat(a[1]));
