@@ -135,7 +135,7 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)) || m_9236_().m_5776_() || dead)
+		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source)) || m_9236_().m_5776_() || dead)
 			return false;
 		m_21153_(health - amount);
 		if (health <= 0)

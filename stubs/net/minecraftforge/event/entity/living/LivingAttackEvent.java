@@ -1,26 +1,18 @@
-// Stand-in for Forge's LivingAttackEvent: posted before a living entity takes damage; cancelling stops the damage.
+// Stand-in for Forge's LivingAttackEvent: posted before a living entity takes damage.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraftforge.eventbus.api.Cancelable;
 
-@Cancelable
 public class LivingAttackEvent extends LivingEvent {
 	private final DamageSource source;
-	private final float amount;
 
-	public LivingAttackEvent(LivingEntity entity, DamageSource source, float amount) {
+	public LivingAttackEvent(LivingEntity entity, DamageSource source) {
 		super(entity);
 		this.source = source;
-		this.amount = amount;
 	}
 
 	public DamageSource getSource() {
 		return source;
-	}
-
-	public float getAmount() {
-		return amount;
 	}
 }

@@ -1,11 +1,9 @@
-// Stand-in for Forge's LivingDeathEvent: posted when a living entity dies; cancelling keeps it alive.
+// Stand-in for Forge's LivingDeathEvent: posted when a living entity dies.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraftforge.eventbus.api.Cancelable;
 
-@Cancelable
 public class LivingDeathEvent extends LivingEvent {
 	private final DamageSource source;
 
