@@ -14,6 +14,10 @@ public class BlockPos {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
+	public BlockPos m_121945_(Direction direction) {
+		return new BlockPos(x + direction.stepX, y + direction.stepY, z + direction.stepZ);
+	}
+
 	public int m_123341_() {
 		return x;
 	}

@@ -1,7 +1,9 @@
-// Stand-in for Minecraft's ServerLevel: the server's level, knowing its server and adding players to it.
+// Stand-in for Minecraft's ServerLevel: the server's level, knowing its server and adding players and (printed) other entities to it.
 package net.minecraft.server.level;
 
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
@@ -19,8 +21,14 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return server;
 	}
 
+	@Override
+	public boolean m_7967_(Entity entity) {
+		System.out.println("[spawn] " + EntityType.m_20613_(entity.m_6095_()) + " " + entity.m_20185_() + " " + entity.m_20186_() + " " + entity.m_20189_());
+		return super.m_7967_(entity);
+	}
+
 	public void m_8834_(ServerPlayer player) {
-		m_7967_(player);
+		super.m_7967_(player);
 		server.m_6846_().m_11314_().add(player);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: type, level, position, motion, facing and the Forge capabilities attached when created.
+// Stand-in for Minecraft's Entity: type, level, position, eye height, motion, facing, look and the Forge capabilities attached when created.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -24,7 +24,8 @@ public class Entity {
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private float yRot;
+	private float xRot, yRot;
+	protected float eyeHeight;
 	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -64,6 +65,10 @@ public class Entity {
 		return z;
 	}
 
+	public double m_20188_() {
+		return y + eyeHeight;
+	}
+
 	public Vec3 m_20182_() {
 		return new Vec3(x, y, z);
 	}
@@ -80,6 +85,14 @@ public class Entity {
 
 	public void m_20334_(double x, double y, double z) {
 		deltaMovement = new Vec3(x, y, z);
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	public float m_146908_() {
+		return yRot;
 	}
 
 	public Direction m_6350_() {

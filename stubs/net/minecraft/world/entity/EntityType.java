@@ -35,7 +35,6 @@ public class EntityType<T extends Entity> {
 		T entity = m_20615_(level);
 		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 		level.m_7967_(entity);
-		System.out.println("[spawn] " + m_20613_(this) + " " + entity.m_20185_() + " " + entity.m_20186_() + " " + entity.m_20189_());
 		return entity;
 	}
 

@@ -20,6 +20,7 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.Direction;
 import net.minecraft.core.NonNullList;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -40,8 +41,10 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -191,6 +194,10 @@ public class Launcher {
 					player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item(a[1])));
 					player.m_21008_(InteractionHand.MAIN_HAND, player.m_21205_().m_41682_(level, player, InteractionHand.MAIN_HAND).m_19095_());
 					player.m_8095_();
+				}
+				case "place" -> {
+					player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item(a[1])));
+					player.m_21205_().m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(player.m_20182_(), Direction.UP, player.m_20183_().m_121945_(Direction.DOWN), false)));
 				}
 				case "food" -> player.m_36324_().m_38705_(Integer.parseInt(a[1]));
 				case "spawn" -> spawn(a[1]);

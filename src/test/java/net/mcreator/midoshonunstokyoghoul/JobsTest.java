@@ -185,9 +185,20 @@ class JobsTest extends HostTest {
 		List<ItemStack> eggs = Launcher.tabs.get(CreativeModeTabs.f_256731_);
 		assertEquals(47, eggs.size());
 		assertTrue(eggs.stream().allMatch(s -> s.m_41720_() instanceof ForgeSpawnEggItem));
+		for (ItemStack egg : eggs) {
+			String name = ForgeRegistries.ITEMS.getKey(egg.m_41720_()).m_135815_();
+			assertTrue(run("place " + name).startsWith("[spawn] " + MOD + name.replace("_spawn_egg", "") + " 0.5 64.0 0.5"), name);
+		}
 		assertEquals(127, Launcher.tabs.values().stream().flatMap(List::stream).filter(s -> ours(ForgeRegistries.ITEMS.getKey(s.m_41720_()))).count());
 		RecordItem disc = (RecordItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation(MOD + "unravel"));
 		assertEquals(new ResourceLocation(MOD + "unravel"), ForgeRegistries.SOUND_EVENTS.getKey(disc.getSound()));
+	}
+
+	@Test
+	void shots() {
+		for (String item : List.of("gun", "ayato_kagune_lvl_3", "touka_kagune_lvl_2"))
+			assertTrue(run("use " + item).startsWith("[spawn] " + MOD + "projectile_" + item + " 0.0 65.62"), item);
+		assertEquals("", run("use knife"));
 	}
 
 	@Test

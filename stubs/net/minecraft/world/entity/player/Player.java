@@ -26,6 +26,7 @@ public abstract class Player extends LivingEntity {
 	protected Player(Level level, String name) {
 		super(EntityType.f_20532_, level);
 		this.name = name;
+		eyeHeight = 1.62f;
 		f_36095_ = new InventoryMenu(inventory);
 		f_36096_ = f_36095_;
 	}

@@ -1,9 +1,28 @@
 package net.mcreator.midoshonunstokyoghoul.item;
 
+import net.mcreator.midoshonunstokyoghoul.entity.ToukaKaguneLVL1Entity;
+import net.mcreator.midoshonunstokyoghoul.init.MidoshonunsTokyoGhoulModEntities;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 
 public class ToukaKaguneLVL1Item extends Item {
 	public ToukaKaguneLVL1Item() {
 		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		if (!world.m_5776_()) {
+			ToukaKaguneLVL1Entity projectile = new ToukaKaguneLVL1Entity(MidoshonunsTokyoGhoulModEntities.TOUKA_KAGUNE_LVL_1.get(), world);
+			projectile.m_5602_(entity);
+			projectile.m_6034_(entity.m_20185_(), entity.m_20188_(), entity.m_20189_());
+			projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 3, 0);
+			world.m_7967_(projectile);
+		}
+		return super.m_7203_(world, entity, hand);
 	}
 }
