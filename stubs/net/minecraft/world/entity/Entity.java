@@ -26,7 +26,6 @@ public class Entity {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float xRot, yRot;
 	protected float eyeHeight;
-	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -116,14 +115,5 @@ public class Entity {
 	}
 
 	public void m_8119_() {
-	}
-
-	public void m_146870_() {
-		removed = true;
-		level.m_8583_().remove(this);
-	}
-
-	public boolean m_213877_() {
-		return removed;
 	}
 }

@@ -144,7 +144,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean m_6084_() {
-		return !m_213877_() && health > 0;
+		return health > 0;
 	}
 
 	public void m_6667_(DamageSource source) {

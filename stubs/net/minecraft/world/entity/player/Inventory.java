@@ -14,7 +14,6 @@ public class Inventory implements Container {
 	private final List<NonNullList<ItemStack>> compartments = List.of(f_35974_, f_35975_, f_35976_);
 	public final Player f_35978_;
 	public int f_35977_;
-	private int timesChanged;
 
 	public Inventory(Player player) {
 		f_35978_ = player;
@@ -100,11 +99,6 @@ public class Inventory implements Container {
 
 	@Override
 	public void m_6596_() {
-		timesChanged++;
-	}
-
-	public int m_36072_() {
-		return timesChanged;
 	}
 
 	public void m_36068_() {

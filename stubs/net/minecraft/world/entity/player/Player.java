@@ -48,10 +48,6 @@ public abstract class Player extends LivingEntity {
 		return foodData;
 	}
 
-	public boolean m_36391_(boolean ignoreHunger) {
-		return ignoreHunger || foodData.m_38721_();
-	}
-
 	@Override
 	public ItemStack m_5584_(Level level, ItemStack stack) {
 		foodData.m_38712_(stack.m_41720_(), stack);

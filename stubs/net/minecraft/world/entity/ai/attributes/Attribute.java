@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's Attribute: an attribute's description id and default value.
+// Stand-in for Minecraft's Attribute: an attribute's default value.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
-	private final String descriptionId;
 	private final double defaultValue;
 
 	protected Attribute(String descriptionId, double defaultValue) {
-		this.descriptionId = descriptionId;
 		this.defaultValue = defaultValue;
 	}
 
@@ -20,9 +18,5 @@ public class Attribute {
 
 	public Attribute m_22084_(boolean syncable) {
 		return this;
-	}
-
-	public String m_22087_() {
-		return descriptionId;
 	}
 }
