@@ -1,13 +1,15 @@
-// Stand-in for Minecraft's KeyMapping: a named key whose presses are counted until consumed.
+// Stand-in for Minecraft's KeyMapping: a named mapping on a key code whose presses are counted until consumed.
 package net.minecraft.client;
 
 public class KeyMapping {
 	private final String name;
+	public final int keyCode;
 	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
+		this.keyCode = keyCode;
 	}
 
 	public void m_7249_(boolean down) {

@@ -1,9 +1,11 @@
 // Stand-in for Minecraft's CommandSourceStack: who runs a command, where, in which level, with which permission level.
 package net.minecraft.commands;
 
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
@@ -33,6 +35,12 @@ public class CommandSourceStack {
 
 	public MinecraftServer m_81377_() {
 		return level.m_7654_();
+	}
+
+	// A failure goes to the chat of the player who ran the command.
+	public void m_81352_(Component message) {
+		if (entity instanceof Player player)
+			player.m_5661_(message, false);
 	}
 
 	public boolean m_6761_(int level) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffectInstance: an effect with duration and amplifier; merging keeps the stronger or longer.
+// Stand-in for Minecraft's MobEffectInstance: an effect with duration and amplifier; merging keeps the stronger or longer; regeneration heals on its duration ticks.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -48,6 +48,9 @@ public class MobEffectInstance {
 	}
 
 	public boolean m_19552_(LivingEntity entity, Runnable onUpdate) {
+		// Regeneration heals one point whenever the remaining duration is a multiple of 50 >> amplifier.
+		if (effect == MobEffects.f_19605_ && duration > 0 && duration % Math.max(1, 50 >> amplifier) == 0)
+			entity.m_21153_(entity.m_21223_() + 1);
 		if (duration > 0)
 			duration--;
 		return duration > 0;

@@ -169,10 +169,12 @@ public class Launcher {
 				case "/" -> server.m_129892_().m_82094_().execute(line.substring(1), new CommandSourceStack(player, player.m_20182_(), level, 4));
 				case "key" -> {
 					KeyMapping key = keys.stream().filter(k -> k.m_90860_().equals("key." + modid + "." + a[1])).findFirst().orElseThrow(() -> new IllegalArgumentException("Unknown key " + a[1]));
-					key.m_7249_(true);
+					// The physical key goes down for every mapping bound to it, as Forge's key lookup does.
+					List<KeyMapping> bound = keys.stream().filter(k -> k.keyCode == key.keyCode).toList();
+					bound.forEach(k -> k.m_7249_(true));
 					post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 					post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
-					key.m_7249_(false);
+					bound.forEach(k -> k.m_7249_(false));
 				}
 				case "screen" -> {
 					GuiGraphics graphics = new GuiGraphics();

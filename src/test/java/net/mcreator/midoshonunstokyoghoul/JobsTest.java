@@ -112,6 +112,7 @@ class JobsTest extends HostTest {
 	void kagune() {
 		assertFalse(run("key activate_kakuhou", "inv").contains("[inv] armor"));
 		run("/setrace Dev OneEyedGhoul");
+		assertFalse(run("key open_stats", "esc", "inv").contains("[inv] armor"));
 		has(run("key activate_kakuhou", "inv"), "[inv] armor 3 midoshonuns_tokyo_ghoul:one_eyed_kakuhou_helmet");
 		run("/maxstats", "/setrace Dev Ghoul", "/setkagune Dev Shuu");
 		has(run("key activate_kagune", "inv"), "tsukiyama_kagune x1", "[inv] armor 3 midoshonuns_tokyo_ghoul:kakuhou_helmet");
@@ -168,7 +169,8 @@ class JobsTest extends HostTest {
 
 	@Test
 	void effects() {
-		has(run("hold kaneki_kagune_lvl_1", "tick", "inv"), "effect minecraft:regeneration 1 ");
+		has(run("hurt 10", "hold shonun_kagune_lvl_1", "tick 26", "inv"), "[inv] health 11.0/20.0");
+		has(run("hold knife", "tick 25", "hold kaneki_kagune_lvl_1", "tick 26", "inv"), "effect minecraft:regeneration 1 ", "[inv] health 13.0/20.0");
 		has(run("hold tsukiyama_kagune", "tick", "inv"), "effect minecraft:strength 1 ");
 		has(run("hold ayato_kagune_lvl_1", "tick", "inv"), "effect minecraft:speed 1 ");
 		has(run("wear kakuhou_helmet", "tick", "inv"), "effect minecraft:night_vision 0 ");

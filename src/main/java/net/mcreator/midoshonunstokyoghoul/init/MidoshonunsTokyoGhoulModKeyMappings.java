@@ -15,8 +15,7 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class MidoshonunsTokyoGhoulModKeyMappings {
 	/**
-	 * All three mappings start on the same default key code 48, so until the player rebinds them a
-	 * single press fires all three actions at once.
+	 * Each mapping starts on its own default key (0, K, O), so one press fires one action.
 	 */
 	public static final KeyMapping ACTIVATE_KAKUHOU = new KeyMapping("key.midoshonuns_tokyo_ghoul.activate_kakuhou", 48, "key.categories.gameplay") {
 		private boolean isDownOld = false;
@@ -36,7 +35,7 @@ public class MidoshonunsTokyoGhoulModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping ACTIVATE_KAGUNE = new KeyMapping("key.midoshonuns_tokyo_ghoul.activate_kagune", 48, "key.categories.gameplay") {
+	public static final KeyMapping ACTIVATE_KAGUNE = new KeyMapping("key.midoshonuns_tokyo_ghoul.activate_kagune", 75, "key.categories.gameplay") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -49,7 +48,7 @@ public class MidoshonunsTokyoGhoulModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping OPEN_STATS = new KeyMapping("key.midoshonuns_tokyo_ghoul.open_stats", 48, "key.categories.gameplay") {
+	public static final KeyMapping OPEN_STATS = new KeyMapping("key.midoshonuns_tokyo_ghoul.open_stats", 79, "key.categories.gameplay") {
 		private boolean isDownOld = false;
 
 		@Override

@@ -31,8 +31,8 @@ public class KakuhouEffectsProcedure {
 		if ((entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())) {
 			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 5, 0, false, false));
 		}
-		if ((entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())) {
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 5, 0, false, false));
+		if ((entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_() && !_livEnt.m_21023_(MobEffects.f_19605_))) {
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 50, 0, false, false));
 		}
 	}
 }

@@ -14,7 +14,8 @@ public class KakujaeffectsProcedure {
 		if (entity == null)
 			return;
 		// Effects are added only on the server side; on the client this method does nothing. The
-		// first effect lasts 500 ticks, the rest 5 ticks at the given amplifiers.
+		// first effect lasts 500 ticks, regeneration 12 (given only when none is active, so it
+		// reaches its heal tick), the rest 5 ticks at the given amplifiers.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 500, 0, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -25,8 +26,8 @@ public class KakujaeffectsProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 5, 3, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 0, false, false));
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 5, 2, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_() && !_entity.m_21023_(MobEffects.f_19605_))
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 12, 2, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 5, 4, false, false));
 	}

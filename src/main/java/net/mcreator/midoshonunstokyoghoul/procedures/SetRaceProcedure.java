@@ -39,8 +39,9 @@ public class SetRaceProcedure {
 				}
 			}
 		} catch (CommandSyntaxException e) {
-			// A target selector that fails to resolve is only printed, and no entity is changed.
+			// A selector failure is printed and reported to the command's source; no targets are updated.
 			e.printStackTrace();
+			arguments.getSource().m_81352_(Component.m_237113_(e.getMessage()));
 		}
 	}
 }

@@ -37,8 +37,9 @@ public class SetkaguneprocProcedure {
 				}
 			}
 		} catch (CommandSyntaxException e) {
-			// A selector failure is printed, and no targets are updated.
+			// A selector failure is printed and reported to the command's source; no targets are updated.
 			e.printStackTrace();
+			arguments.getSource().m_81352_(Component.m_237113_(e.getMessage()));
 		}
 	}
 }
