@@ -48,11 +48,12 @@ public class MobEffectInstance {
 	}
 
 	public boolean m_19552_(LivingEntity entity, Runnable onUpdate) {
-		// Regeneration heals one point whenever the remaining duration is a multiple of 50 >> amplifier.
-		if (effect == MobEffects.f_19605_ && duration > 0 && duration % Math.max(1, 50 >> amplifier) == 0)
-			entity.m_21153_(entity.m_21223_() + 1);
-		if (duration > 0)
+		if (duration > 0) {
+			// Regeneration heals one point whenever the remaining duration is a multiple of 50 >> amplifier.
+			if (effect == MobEffects.f_19605_ && duration % Math.max(1, 50 >> amplifier) == 0)
+				entity.m_21153_(entity.m_21223_() + 1);
 			duration--;
+		}
 		return duration > 0;
 	}
 }
