@@ -68,7 +68,7 @@ public class AogiriMembersDieProcedure {
 						// Each branch sets exactly one flag, so one kill moves the chain forward
 						// by one step: first kill sets Killed1, second Killed2, third Killed3,
 						// fourth Killed4.
-						boolean _setval = (boolean) (true);
+						boolean _setval = true;
 						sourceentity.getCapability(MidoshonunsTokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.Killed1 = _setval;
 							capability.syncPlayerVariables(sourceentity);
@@ -85,7 +85,7 @@ public class AogiriMembersDieProcedure {
 					if (!(sourceentity.getCapability(MidoshonunsTokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MidoshonunsTokyoGhoulModVariables.PlayerVariables())).Killed2) {
 						{
-							boolean _setval = (boolean) (true);
+							boolean _setval = true;
 							sourceentity.getCapability(MidoshonunsTokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.Killed2 = _setval;
 								capability.syncPlayerVariables(sourceentity);
@@ -99,7 +99,7 @@ public class AogiriMembersDieProcedure {
 						if (!(sourceentity.getCapability(MidoshonunsTokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new MidoshonunsTokyoGhoulModVariables.PlayerVariables())).Killed3) {
 							{
-								boolean _setval = (boolean) (true);
+								boolean _setval = true;
 								sourceentity.getCapability(MidoshonunsTokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.Killed3 = _setval;
 									capability.syncPlayerVariables(sourceentity);
@@ -112,7 +112,7 @@ public class AogiriMembersDieProcedure {
 								&& !(sourceentity.getCapability(MidoshonunsTokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new MidoshonunsTokyoGhoulModVariables.PlayerVariables())).Killed4) {
 							{
-								boolean _setval = (boolean) (true);
+								boolean _setval = true;
 								sourceentity.getCapability(MidoshonunsTokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.Killed4 = _setval;
 									capability.syncPlayerVariables(sourceentity);
@@ -136,28 +136,28 @@ public class AogiriMembersDieProcedure {
 								// Clearing all four flags restarts the count, so each further
 								// group of four kills repeats the reset and spawns four more
 								// members, and each write is synced to the player's client.
-								boolean _setval = (boolean) (false);
+								boolean _setval = false;
 								sourceentity.getCapability(MidoshonunsTokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.Killed1 = _setval;
 									capability.syncPlayerVariables(sourceentity);
 								});
 							}
 							{
-								boolean _setval = (boolean) (false);
+								boolean _setval = false;
 								sourceentity.getCapability(MidoshonunsTokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.Killed2 = _setval;
 									capability.syncPlayerVariables(sourceentity);
 								});
 							}
 							{
-								boolean _setval = (boolean) (false);
+								boolean _setval = false;
 								sourceentity.getCapability(MidoshonunsTokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.Killed3 = _setval;
 									capability.syncPlayerVariables(sourceentity);
 								});
 							}
 							{
-								boolean _setval = (boolean) (false);
+								boolean _setval = false;
 								sourceentity.getCapability(MidoshonunsTokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.Killed4 = _setval;
 									capability.syncPlayerVariables(sourceentity);

@@ -54,7 +54,7 @@ public class Aogirimembersdie2Procedure {
 					{
 						// One kill sets the next unset flag, so four qualifying kills are needed
 						// to reach the reward.
-						boolean _setval = (boolean) (true);
+						boolean _setval = true;
 						sourceentity.getCapability(MidoshonunsTokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.Killed1 = _setval;
 							capability.syncPlayerVariables(sourceentity);
@@ -68,7 +68,7 @@ public class Aogirimembersdie2Procedure {
 					if (!(sourceentity.getCapability(MidoshonunsTokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MidoshonunsTokyoGhoulModVariables.PlayerVariables())).Killed2) {
 						{
-							boolean _setval = (boolean) (true);
+							boolean _setval = true;
 							sourceentity.getCapability(MidoshonunsTokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.Killed2 = _setval;
 								capability.syncPlayerVariables(sourceentity);
@@ -81,7 +81,7 @@ public class Aogirimembersdie2Procedure {
 						if (!(sourceentity.getCapability(MidoshonunsTokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new MidoshonunsTokyoGhoulModVariables.PlayerVariables())).Killed3) {
 							{
-								boolean _setval = (boolean) (true);
+								boolean _setval = true;
 								sourceentity.getCapability(MidoshonunsTokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.Killed3 = _setval;
 									capability.syncPlayerVariables(sourceentity);
@@ -94,7 +94,7 @@ public class Aogirimembersdie2Procedure {
 								&& !(sourceentity.getCapability(MidoshonunsTokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new MidoshonunsTokyoGhoulModVariables.PlayerVariables())).Killed4) {
 							{
-								boolean _setval = (boolean) (true);
+								boolean _setval = true;
 								sourceentity.getCapability(MidoshonunsTokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.Killed4 = _setval;
 									capability.syncPlayerVariables(sourceentity);
@@ -116,28 +116,28 @@ public class Aogirimembersdie2Procedure {
 							{
 								// Resetting all four flags and syncing each write lets the count
 								// start again from the first kill.
-								boolean _setval = (boolean) (false);
+								boolean _setval = false;
 								sourceentity.getCapability(MidoshonunsTokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.Killed1 = _setval;
 									capability.syncPlayerVariables(sourceentity);
 								});
 							}
 							{
-								boolean _setval = (boolean) (false);
+								boolean _setval = false;
 								sourceentity.getCapability(MidoshonunsTokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.Killed2 = _setval;
 									capability.syncPlayerVariables(sourceentity);
 								});
 							}
 							{
-								boolean _setval = (boolean) (false);
+								boolean _setval = false;
 								sourceentity.getCapability(MidoshonunsTokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.Killed3 = _setval;
 									capability.syncPlayerVariables(sourceentity);
 								});
 							}
 							{
-								boolean _setval = (boolean) (false);
+								boolean _setval = false;
 								sourceentity.getCapability(MidoshonunsTokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.Killed4 = _setval;
 									capability.syncPlayerVariables(sourceentity);

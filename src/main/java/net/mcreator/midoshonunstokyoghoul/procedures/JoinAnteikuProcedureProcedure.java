@@ -19,8 +19,7 @@ public class JoinAnteikuProcedureProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		if (entity instanceof Player) {
-			Player _player = (Player) entity;
+		if (entity instanceof Player _player) {
 			// Closes the player's open menu.
 			_player.m_6915_();
 		}

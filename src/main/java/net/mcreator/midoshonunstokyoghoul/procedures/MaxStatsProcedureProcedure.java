@@ -4,7 +4,6 @@ import net.mcreator.midoshonunstokyoghoul.init.MidoshonunsTokyoGhoulModAttribute
 import net.mcreator.midoshonunstokyoghoul.network.MidoshonunsTokyoGhoulModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
 /**
@@ -23,7 +22,7 @@ public class MaxStatsProcedureProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		((LivingEntity) entity).m_21051_((Attribute) MidoshonunsTokyoGhoulModAttributes.ENERGY.get()).m_22100_(100);
+		((LivingEntity) entity).m_21051_(MidoshonunsTokyoGhoulModAttributes.ENERGY.get()).m_22100_(100);
 		((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(100);
 		((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(20);
 	}
