@@ -28,8 +28,7 @@ public class MaxStatsCommand {
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
 			Direction direction = entity.m_6350_();
 			{
-				Entity _ent = entity;
-				MaxStatsProcedureProcedure.execute(_ent);
+				MaxStatsProcedureProcedure.execute(entity);
 			}
 			// The command returns 0 even after it has run successfully.
 			return 0;

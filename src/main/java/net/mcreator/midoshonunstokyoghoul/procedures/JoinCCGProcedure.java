@@ -12,11 +12,11 @@ public class JoinCCGProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		String CCG = "CCG";
+		String group = "CCG";
 		// If the entity lacks the capability, Group is not set, but the items below are still
 		// handed out to players.
 		entity.getCapability(MidoshonunsTokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Group = CCG;
+			capability.Group = group;
 			capability.syncPlayerVariables(entity);
 		});
 		if (entity instanceof Player _player)
@@ -50,27 +50,27 @@ public class JoinCCGProcedure {
 		// = 0.16, Yukimura 0.64×0.3 = 0.192, Shinohara 0.448×0.3 ≈ 0.134. Reordering branches
 		// changes these odds.
 		if (Math.random() < 0.2) {
-			String Reg = "Doujima";
+			String quinque = "Doujima";
 			entity.getCapability(MidoshonunsTokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Quinque = Reg;
+				capability.Quinque = quinque;
 				capability.syncPlayerVariables(entity);
 			});
 		} else if (Math.random() < 0.2) {
-			String Reg = "Kura";
+			String quinque = "Kura";
 			entity.getCapability(MidoshonunsTokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Quinque = Reg;
+				capability.Quinque = quinque;
 				capability.syncPlayerVariables(entity);
 			});
 		} else if (Math.random() < 0.3) {
-			String Reg = "Yukimura";
+			String quinque = "Yukimura";
 			entity.getCapability(MidoshonunsTokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Quinque = Reg;
+				capability.Quinque = quinque;
 				capability.syncPlayerVariables(entity);
 			});
 		} else if (Math.random() < 0.3) {
-			String Reg = "Shinohara";
+			String quinque = "Shinohara";
 			entity.getCapability(MidoshonunsTokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Quinque = Reg;
+				capability.Quinque = quinque;
 				capability.syncPlayerVariables(entity);
 			});
 		}

@@ -99,27 +99,21 @@ public class KaguneActivateLowHealthProcedure {
 					// this point.
 					if ((entity.getCapability(MidoshonunsTokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MidoshonunsTokyoGhoulModVariables.PlayerVariables())).Race.equals("One Eyed Ghoul")) {
-						{
-							Entity _ent = entity;
-							if (_ent instanceof Player _player) {
-								// Index 3 of this list is overwritten directly. Whatever stack was
-								// there is discarded, not returned to the player.
-								_player.m_150109_().f_35975_.set(3,
-										new ItemStack(MidoshonunsTokyoGhoulModItems.ONE_EYED_KAKUHOU_HELMET.get()));
-								_player.m_150109_().m_6596_();
-							} else if (_ent instanceof LivingEntity _living)
-								_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(MidoshonunsTokyoGhoulModItems.ONE_EYED_KAKUHOU_HELMET.get()));
-						}
+						if (entity instanceof Player _player) {
+							// Index 3 of this list is overwritten directly. Whatever stack was
+							// there is discarded, not returned to the player.
+							_player.m_150109_().f_35975_.set(3,
+									new ItemStack(MidoshonunsTokyoGhoulModItems.ONE_EYED_KAKUHOU_HELMET.get()));
+							_player.m_150109_().m_6596_();
+						} else if (entity instanceof LivingEntity _living)
+							_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(MidoshonunsTokyoGhoulModItems.ONE_EYED_KAKUHOU_HELMET.get()));
 					} else if ((entity.getCapability(MidoshonunsTokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MidoshonunsTokyoGhoulModVariables.PlayerVariables())).Race.equals("Ghoul")) {
-						{
-							Entity _ent = entity;
-							if (_ent instanceof Player _player) {
-								_player.m_150109_().f_35975_.set(3, new ItemStack(MidoshonunsTokyoGhoulModItems.KAKUHOU_HELMET.get()));
-								_player.m_150109_().m_6596_();
-							} else if (_ent instanceof LivingEntity _living)
-								_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(MidoshonunsTokyoGhoulModItems.KAKUHOU_HELMET.get()));
-						}
+						if (entity instanceof Player _player) {
+							_player.m_150109_().f_35975_.set(3, new ItemStack(MidoshonunsTokyoGhoulModItems.KAKUHOU_HELMET.get()));
+							_player.m_150109_().m_6596_();
+						} else if (entity instanceof LivingEntity _living)
+							_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(MidoshonunsTokyoGhoulModItems.KAKUHOU_HELMET.get()));
 					}
 				}
 			} else if ((entity.getCapability(MidoshonunsTokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -142,25 +136,19 @@ public class KaguneActivateLowHealthProcedure {
 					}
 					if ((entity.getCapability(MidoshonunsTokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MidoshonunsTokyoGhoulModVariables.PlayerVariables())).Race.equals("One Eyed Ghoul")) {
-						{
-							Entity _ent = entity;
-							if (_ent instanceof Player _player) {
-								_player.m_150109_().f_35975_.set(3,
-										new ItemStack(MidoshonunsTokyoGhoulModItems.ONE_EYED_KAKUHOU_HELMET.get()));
-								_player.m_150109_().m_6596_();
-							} else if (_ent instanceof LivingEntity _living)
-								_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(MidoshonunsTokyoGhoulModItems.ONE_EYED_KAKUHOU_HELMET.get()));
-						}
+						if (entity instanceof Player _player) {
+							_player.m_150109_().f_35975_.set(3,
+									new ItemStack(MidoshonunsTokyoGhoulModItems.ONE_EYED_KAKUHOU_HELMET.get()));
+							_player.m_150109_().m_6596_();
+						} else if (entity instanceof LivingEntity _living)
+							_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(MidoshonunsTokyoGhoulModItems.ONE_EYED_KAKUHOU_HELMET.get()));
 					} else if ((entity.getCapability(MidoshonunsTokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MidoshonunsTokyoGhoulModVariables.PlayerVariables())).Race.equals("Ghoul")) {
-						{
-							Entity _ent = entity;
-							if (_ent instanceof Player _player) {
-								_player.m_150109_().f_35975_.set(3, new ItemStack(MidoshonunsTokyoGhoulModItems.KAKUHOU_HELMET.get()));
-								_player.m_150109_().m_6596_();
-							} else if (_ent instanceof LivingEntity _living)
-								_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(MidoshonunsTokyoGhoulModItems.KAKUHOU_HELMET.get()));
-						}
+						if (entity instanceof Player _player) {
+							_player.m_150109_().f_35975_.set(3, new ItemStack(MidoshonunsTokyoGhoulModItems.KAKUHOU_HELMET.get()));
+							_player.m_150109_().m_6596_();
+						} else if (entity instanceof LivingEntity _living)
+							_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(MidoshonunsTokyoGhoulModItems.KAKUHOU_HELMET.get()));
 					}
 				}
 			} else if ((entity.getCapability(MidoshonunsTokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -183,25 +171,19 @@ public class KaguneActivateLowHealthProcedure {
 					}
 					if ((entity.getCapability(MidoshonunsTokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MidoshonunsTokyoGhoulModVariables.PlayerVariables())).Race.equals("One Eyed Ghoul")) {
-						{
-							Entity _ent = entity;
-							if (_ent instanceof Player _player) {
-								_player.m_150109_().f_35975_.set(3,
-										new ItemStack(MidoshonunsTokyoGhoulModItems.ONE_EYED_KAKUHOU_HELMET.get()));
-								_player.m_150109_().m_6596_();
-							} else if (_ent instanceof LivingEntity _living)
-								_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(MidoshonunsTokyoGhoulModItems.ONE_EYED_KAKUHOU_HELMET.get()));
-						}
+						if (entity instanceof Player _player) {
+							_player.m_150109_().f_35975_.set(3,
+									new ItemStack(MidoshonunsTokyoGhoulModItems.ONE_EYED_KAKUHOU_HELMET.get()));
+							_player.m_150109_().m_6596_();
+						} else if (entity instanceof LivingEntity _living)
+							_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(MidoshonunsTokyoGhoulModItems.ONE_EYED_KAKUHOU_HELMET.get()));
 					} else if ((entity.getCapability(MidoshonunsTokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MidoshonunsTokyoGhoulModVariables.PlayerVariables())).Race.equals("Ghoul")) {
-						{
-							Entity _ent = entity;
-							if (_ent instanceof Player _player) {
-								_player.m_150109_().f_35975_.set(3, new ItemStack(MidoshonunsTokyoGhoulModItems.KAKUHOU_HELMET.get()));
-								_player.m_150109_().m_6596_();
-							} else if (_ent instanceof LivingEntity _living)
-								_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(MidoshonunsTokyoGhoulModItems.KAKUHOU_HELMET.get()));
-						}
+						if (entity instanceof Player _player) {
+							_player.m_150109_().f_35975_.set(3, new ItemStack(MidoshonunsTokyoGhoulModItems.KAKUHOU_HELMET.get()));
+							_player.m_150109_().m_6596_();
+						} else if (entity instanceof LivingEntity _living)
+							_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(MidoshonunsTokyoGhoulModItems.KAKUHOU_HELMET.get()));
 					}
 				}
 			} else if ((entity.getCapability(MidoshonunsTokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -223,25 +205,19 @@ public class KaguneActivateLowHealthProcedure {
 					}
 					if ((entity.getCapability(MidoshonunsTokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MidoshonunsTokyoGhoulModVariables.PlayerVariables())).Race.equals("One Eyed Ghoul")) {
-						{
-							Entity _ent = entity;
-							if (_ent instanceof Player _player) {
-								_player.m_150109_().f_35975_.set(3,
-										new ItemStack(MidoshonunsTokyoGhoulModItems.ONE_EYED_KAKUHOU_HELMET.get()));
-								_player.m_150109_().m_6596_();
-							} else if (_ent instanceof LivingEntity _living)
-								_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(MidoshonunsTokyoGhoulModItems.ONE_EYED_KAKUHOU_HELMET.get()));
-						}
+						if (entity instanceof Player _player) {
+							_player.m_150109_().f_35975_.set(3,
+									new ItemStack(MidoshonunsTokyoGhoulModItems.ONE_EYED_KAKUHOU_HELMET.get()));
+							_player.m_150109_().m_6596_();
+						} else if (entity instanceof LivingEntity _living)
+							_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(MidoshonunsTokyoGhoulModItems.ONE_EYED_KAKUHOU_HELMET.get()));
 					} else if ((entity.getCapability(MidoshonunsTokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MidoshonunsTokyoGhoulModVariables.PlayerVariables())).Race.equals("Ghoul")) {
-						{
-							Entity _ent = entity;
-							if (_ent instanceof Player _player) {
-								_player.m_150109_().f_35975_.set(3, new ItemStack(MidoshonunsTokyoGhoulModItems.KAKUHOU_HELMET.get()));
-								_player.m_150109_().m_6596_();
-							} else if (_ent instanceof LivingEntity _living)
-								_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(MidoshonunsTokyoGhoulModItems.KAKUHOU_HELMET.get()));
-						}
+						if (entity instanceof Player _player) {
+							_player.m_150109_().f_35975_.set(3, new ItemStack(MidoshonunsTokyoGhoulModItems.KAKUHOU_HELMET.get()));
+							_player.m_150109_().m_6596_();
+						} else if (entity instanceof LivingEntity _living)
+							_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(MidoshonunsTokyoGhoulModItems.KAKUHOU_HELMET.get()));
 					}
 				}
 			} else if ((entity.getCapability(MidoshonunsTokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -263,25 +239,19 @@ public class KaguneActivateLowHealthProcedure {
 					}
 					if ((entity.getCapability(MidoshonunsTokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MidoshonunsTokyoGhoulModVariables.PlayerVariables())).Race.equals("One Eyed Ghoul")) {
-						{
-							Entity _ent = entity;
-							if (_ent instanceof Player _player) {
-								_player.m_150109_().f_35975_.set(3,
-										new ItemStack(MidoshonunsTokyoGhoulModItems.ONE_EYED_KAKUHOU_HELMET.get()));
-								_player.m_150109_().m_6596_();
-							} else if (_ent instanceof LivingEntity _living)
-								_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(MidoshonunsTokyoGhoulModItems.ONE_EYED_KAKUHOU_HELMET.get()));
-						}
+						if (entity instanceof Player _player) {
+							_player.m_150109_().f_35975_.set(3,
+									new ItemStack(MidoshonunsTokyoGhoulModItems.ONE_EYED_KAKUHOU_HELMET.get()));
+							_player.m_150109_().m_6596_();
+						} else if (entity instanceof LivingEntity _living)
+							_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(MidoshonunsTokyoGhoulModItems.ONE_EYED_KAKUHOU_HELMET.get()));
 					} else if ((entity.getCapability(MidoshonunsTokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MidoshonunsTokyoGhoulModVariables.PlayerVariables())).Race.equals("Ghoul")) {
-						{
-							Entity _ent = entity;
-							if (_ent instanceof Player _player) {
-								_player.m_150109_().f_35975_.set(3, new ItemStack(MidoshonunsTokyoGhoulModItems.KAKUHOU_HELMET.get()));
-								_player.m_150109_().m_6596_();
-							} else if (_ent instanceof LivingEntity _living)
-								_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(MidoshonunsTokyoGhoulModItems.KAKUHOU_HELMET.get()));
-						}
+						if (entity instanceof Player _player) {
+							_player.m_150109_().f_35975_.set(3, new ItemStack(MidoshonunsTokyoGhoulModItems.KAKUHOU_HELMET.get()));
+							_player.m_150109_().m_6596_();
+						} else if (entity instanceof LivingEntity _living)
+							_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(MidoshonunsTokyoGhoulModItems.KAKUHOU_HELMET.get()));
 					}
 				}
 			}
