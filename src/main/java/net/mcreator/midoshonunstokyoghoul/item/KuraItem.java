@@ -1,6 +1,6 @@
 package net.mcreator.midoshonunstokyoghoul.item;
 
-import net.mcreator.midoshonunstokyoghoul.procedures.PQuinqueutawayProcedure;
+import net.mcreator.midoshonunstokyoghoul.procedures.PutQuinqueAwayProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -16,7 +16,7 @@ public class KuraItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		PQuinqueutawayProcedure.execute(entity);
+		PutQuinqueAwayProcedure.execute(entity);
 		return ar;
 	}
 }

@@ -3,7 +3,7 @@ package net.mcreator.midoshonunstokyoghoul.network;
 import java.util.function.Supplier;
 
 import net.mcreator.midoshonunstokyoghoul.MidoshonunsTokyoGhoulMod;
-import net.mcreator.midoshonunstokyoghoul.procedures.JaoinaogiriProcedure;
+import net.mcreator.midoshonunstokyoghoul.procedures.JoinaogiriProcedure;
 import net.mcreator.midoshonunstokyoghoul.procedures.LeaveaogiriProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -51,7 +51,7 @@ public class AogiriGUIButtonMessage {
 			LeaveaogiriProcedure.execute(entity);
 		}
 		if (buttonID == 1) {
-			JaoinaogiriProcedure.execute(entity);
+			JoinaogiriProcedure.execute(entity);
 		}
 	}
 

@@ -8,7 +8,7 @@ import net.minecraft.world.entity.player.Player;
 /**
  * Sets Group to "Aogiri" with no check, overwriting any earlier group.
  */
-public class JaoinaogiriProcedure {
+public class JoinaogiriProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

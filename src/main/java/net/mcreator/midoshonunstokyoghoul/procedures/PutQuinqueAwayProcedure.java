@@ -9,7 +9,7 @@ import net.minecraftforge.items.ItemHandlerHelper;
 /**
  * Takes every listed quinque item off the player and hands back one case item.
  */
-public class PQuinqueutawayProcedure {
+public class PutQuinqueAwayProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
