@@ -66,6 +66,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
+import org.lwjgl.glfw.GLFW;
+
 public class Launcher {
 	public static String modid;
 	public static MinecraftServer server;
@@ -184,7 +186,7 @@ public class Launcher {
 						System.out.println("[button " + i + "] " + screen.f_169369_.get(i).m_6035_().getString());
 				}
 				case "click" -> open(screen).f_169369_.get(Integer.parseInt(a[1])).m_5691_();
-				case "esc" -> open(screen).m_7933_(256, 0, 0);
+				case "esc" -> open(screen).m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 				case "give" -> player.m_150109_().m_36054_(new ItemStack(item(a[1]), a.length > 2 ? Integer.parseInt(a[2]) : 1));
 				case "hold" -> player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item(a[1])));
 				case "wear" -> {

@@ -10,6 +10,8 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.network.chat.Component;
 
+import org.lwjgl.glfw.GLFW;
+
 public class Screen {
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
@@ -44,7 +46,7 @@ public class Screen {
 	}
 
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (key != 256)
+		if (key != GLFW.GLFW_KEY_ESCAPE)
 			return false;
 		m_7379_();
 		return true;

@@ -12,12 +12,14 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class MidoshonunsTokyoGhoulModKeyMappings {
 	/**
 	 * Each mapping starts on its own default key (0, K, O), so one press fires one action.
 	 */
-	public static final KeyMapping ACTIVATE_KAKUHOU = new KeyMapping("key.midoshonuns_tokyo_ghoul.activate_kakuhou", 48, "key.categories.gameplay") {
+	public static final KeyMapping ACTIVATE_KAKUHOU = new KeyMapping("key.midoshonuns_tokyo_ghoul.activate_kakuhou", GLFW.GLFW_KEY_0, "key.categories.gameplay") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -35,7 +37,7 @@ public class MidoshonunsTokyoGhoulModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping ACTIVATE_KAGUNE = new KeyMapping("key.midoshonuns_tokyo_ghoul.activate_kagune", 75, "key.categories.gameplay") {
+	public static final KeyMapping ACTIVATE_KAGUNE = new KeyMapping("key.midoshonuns_tokyo_ghoul.activate_kagune", GLFW.GLFW_KEY_K, "key.categories.gameplay") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -48,7 +50,7 @@ public class MidoshonunsTokyoGhoulModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping OPEN_STATS = new KeyMapping("key.midoshonuns_tokyo_ghoul.open_stats", 79, "key.categories.gameplay") {
+	public static final KeyMapping OPEN_STATS = new KeyMapping("key.midoshonuns_tokyo_ghoul.open_stats", GLFW.GLFW_KEY_O, "key.categories.gameplay") {
 		private boolean isDownOld = false;
 
 		@Override

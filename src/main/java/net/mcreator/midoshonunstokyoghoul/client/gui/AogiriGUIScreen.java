@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for the Aogiri join/leave choice. Position and player come from the menu; button 0 sends
  * the leave action and button 1 sends the join action.
@@ -65,9 +67,9 @@ public class AogiriGUIScreen extends AbstractContainerScreen<AogiriGUIMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is Escape in GLFW. It closes the container through the player, so the
-		// server sees the menu close as well.
-		if (key == 256) {
+		// Escape closes the container through the player, so the server sees the menu close as
+		// well.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for the CCG join/leave choice. Here the ids are the reverse of the Aogiri screen: button
  * 0 is join and button 1 is leave.
@@ -63,9 +65,9 @@ public class CCGGuiScreen extends AbstractContainerScreen<CCGGuiMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Escape (GLFW code 256) closes the container through the player so the server side is
-		// told about it. Other keys go to the parent.
-		if (key == 256) {
+		// Escape closes the container through the player so the server side is told about it.
+		// Other keys go to the parent.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

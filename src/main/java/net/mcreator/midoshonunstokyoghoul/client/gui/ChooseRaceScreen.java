@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for choosing a race. Its large 500x500 panel has item icons with hover tooltips. Button 0
  * picks ghoul and button 1 picks human.
@@ -81,7 +83,7 @@ public class ChooseRaceScreen extends AbstractContainerScreen<ChooseRaceMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

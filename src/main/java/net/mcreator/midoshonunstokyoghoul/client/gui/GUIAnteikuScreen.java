@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for the Anteiku join/leave choice. Button 0 is join and button 1 is leave, the same as
  * the CCG screen.
@@ -63,9 +65,9 @@ public class GUIAnteikuScreen extends AbstractContainerScreen<GUIAnteikuMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Escape (GLFW 256) closes through the player so the server menu closes too, rather than
-		// only the client screen.
-		if (key == 256) {
+		// Escape closes through the player so the server menu closes too, rather than only the
+		// client screen.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

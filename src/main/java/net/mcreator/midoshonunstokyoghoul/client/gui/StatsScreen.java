@@ -29,6 +29,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client screen for the stats menu: draws a 500x500 background, a player model that follows the
  * mouse, and one line of text per stat, each fetched from its display procedure on every frame.
@@ -85,9 +87,9 @@ public class StatsScreen extends AbstractContainerScreen<StatsMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is Escape in GLFW; it closes the screen through the local player, and
-		// returning true keeps the base handler from also acting on it.
-		if (key == 256) {
+		// Escape closes the screen through the local player, and returning true keeps the base
+		// handler from also acting on it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
