@@ -21,7 +21,7 @@ import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-/** One test per job of the GUIDE's table, each started through the host as the program starts it. */
+/** One test per job of the mod, each started through the host as the program starts it. */
 class JobsTest extends HostTest {
 	static final String MOD = "midoshonuns_tokyo_ghoul:";
 
